@@ -60,11 +60,7 @@ public class SSP_Events {
 	public final static int NOTE_DISPENSED_AT_POWER_UP	= 0xCD;
 	public final static int NOTE_FLOAT_REMOVED			= 0xC7;
 	public final static int NOTE_FLOAT_ATTACHED			= 0xC8;
-	/**
-	 * Same value 0xC9 as NOTE_TRANSFERRED_TO_STACKER, so these two cannot both be case labels in
-	 * one switch.
-	 */
-	public final static int DEVICE_FULL						= 0xC9;
+	public final static int DEVICE_FULL						= 0xCF;
 	public final static int COIN_MECH_DISABLED			= 0xBD;
 	public final static int COIN_MECH_ENABLED				= 0xBE;
 	public final static int COIN_VALUE_ADDED				= 0xBF;	
